@@ -8,6 +8,7 @@ import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Starts embedded Tomcat on localhost with the web application of src/main/webapp at /idb.
@@ -32,6 +33,7 @@ public class Main {
 		tomcat.setBaseDir(base.getAbsolutePath());
 		tomcat.setPort(port);
 		tomcat.getConnector().setProperty("address", "localhost");
+		tomcat.getConnector().setThrowOnFailure(true);
 		Context ctx = tomcat.addWebapp("/idb", webapp.getAbsolutePath());
 		// the compiled classes (pages, handlers, calculators) come from the class path
 		ctx.setParentClassLoader(Main.class.getClassLoader());
@@ -41,6 +43,8 @@ public class Main {
 			resources.addPreResources(new DirResourceSet(resources, "/WEB-INF/classes", classes.getAbsolutePath(), "/"));
 		}
 		ctx.setResources(resources);
+		// the jars' manifest class paths name files that are not there
+		((StandardJarScanner) ctx.getJarScanner()).setScanManifest(false);
 		tomcat.start();
 		return tomcat;
 	}
