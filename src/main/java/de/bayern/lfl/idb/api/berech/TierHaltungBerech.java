@@ -1,5 +1,7 @@
 package de.bayern.lfl.idb.api.berech;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -90,7 +92,8 @@ public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends De
 	 * the current period (brought to the VAT display as timeListen does: start values net and display brutto →
 	 * + grundFutMwst, start values brutto and display net → - grundFutMwst); market, GuV and interest costs,
 	 * full cost = interest + GuV; the totals; Result = ΣGuV for art 2, ΣMarkt for art 1, else unchanged.
-	 * Amounts: intake kg TM/day × 365 / 100 = dt TM/year, each component by its share of the dry matter.
+	 * Amounts: intake kg TM/day × 365 / 100 = dt TM/year, each component by its share of the dry matter,
+	 * to two decimals as the script stores them.
 	 */
 	protected void berechneGrobFutter() {
 		List<FutterKomponente> mittel = param.getGrobFutMittel();
@@ -112,8 +115,10 @@ public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends De
 		double summeZinsansatz = 0.0;
 		for (int i = 0; i < n; i++) {
 			FutterKomponente fk = mittel.get(i);
-			grobFutMengeProTag[i] = param.getGrobFutterAufnahmeProTagTm() * fk.getAnteilProz() / 100.0;
-			grobFutMengeProJahr[i] = grobFutterAufnahmeProJahrTm * fk.getAnteilProz() / 100.0;
+			// the script stores the amounts with rudisUtilssetFloat2 (2 decimals) and multiplies the stored ones
+			grobFutMengeProTag[i] = rundeWieSeite(
+					param.getGrobFutterAufnahmeProTagTm() * fk.getAnteilProz() / 100.0, 2);
+			grobFutMengeProJahr[i] = rundeWieSeite(grobFutterAufnahmeProJahrTm * fk.getAnteilProz() / 100.0, 2);
 			grobFutPreisUsed[i] = fk.getVollkostProDtTmForBetrZeitraum(kz) * mwstFaktor;
 			grobFutMarktPreisUsed[i] = fk.getMarktpreisProDtTmForBetrZeitraum(kz) * mwstFaktor;
 			grobFutZinsansatzUsed[i] = fk.getZinsansaetzeProDtTmForBetrZeitraum(kz) * mwstFaktor;
@@ -244,7 +249,18 @@ public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends De
 	 * and the value is computed from the amounts as shown.
 	 */
 	private static double runde2(double wert) {
-		return Math.round(wert * 100.0) / 100.0;
+		return rundeWieSeite(wert, 2);
+	}
+
+	/**
+	 * Rounded as the page runtime stores a value set with n decimals: half away from zero on the shortest
+	 * decimal text of the number (23.725 gives 23.73).
+	 */
+	private static double rundeWieSeite(double wert, int stellen) {
+		if (Double.isNaN(wert) || Double.isInfinite(wert)) {
+			return wert;
+		}
+		return BigDecimal.valueOf(wert).setScale(stellen, RoundingMode.HALF_UP).doubleValue();
 	}
 
 	/** German number with two decimals, no grouping (as the tag library shows numbers). */

@@ -125,6 +125,17 @@ class TierHaltungBerechVkTest {
 	}
 
 	@Test
+	void grobFutterMengenWieDasSkriptGerundet() {
+		Rechner rech = rechner();
+		rech.getParam().setGrobFutterAufnahmeProTagTm(13.0);
+		rech.getParam().getGrobFutMittel().get(0).setAnteilProz(50.0);
+		rech.berechneVollkosten();
+		// 47.45 dt × 50 % = 23.725 -> stored 23.73 (half up), × 10 €/dt TM
+		assertEquals(23.73, rech.getGrobFutMengeProJahr()[0], EPS);
+		assertEquals(237.3, rech.getGrobFutKostenProJahrMarkt()[0], EPS);
+	}
+
+	@Test
 	void unternehmerGewinnMitGrobfutterZuVollkosten() {
 		Rechner rech = rechner();
 		rech.getParam().setVkGrobFutterBerechnungArt(2);
