@@ -28,11 +28,11 @@ public class XslFoStyles {
 	/** Columns of a module's header table: name, [MwSt], unit, value; 168 mm together. */
 	public static String getHeaderColumns() {
 		if (isUseMwstHeader()) {
-			return "<fo:table-column column-width=\"90mm\"/><fo:table-column column-width=\"34mm\"/>"
-					+ "<fo:table-column column-width=\"22mm\"/><fo:table-column column-width=\"22mm\"/>";
+			return "<fo:table-column column-width=\"82mm\"/><fo:table-column column-width=\"28mm\"/>"
+					+ "<fo:table-column column-width=\"34mm\"/><fo:table-column column-width=\"24mm\"/>";
 		}
-		return "<fo:table-column column-width=\"118mm\"/><fo:table-column column-width=\"25mm\"/>"
-				+ "<fo:table-column column-width=\"25mm\"/>";
+		return "<fo:table-column column-width=\"110mm\"/><fo:table-column column-width=\"34mm\"/>"
+				+ "<fo:table-column column-width=\"24mm\"/>";
 	}
 
 	public static String getTableRowSectionHeaderParams() {

@@ -26,9 +26,10 @@ import org.apache.struts.action.ActionMapping;
 import de.bayern.lfl.idb.web.beans.FormBean;
 
 /**
- * /milchkuhPdf: the PDF report of the calculation in the session (formBean; without one, a fresh calculation
- * with the default inputs). Renders the report view /jsp/xslfo/milchkuhReport.jsp with the request attribute
- * xslFoMode = TRUE into a buffer, turns that XSL-FO document into a PDF with FOP and sends it as application/pdf.
+ * /milchkuhPdf and /oekoMilchkuhPdf: the PDF report of the calculation in the session (formBean; without one,
+ * a fresh calculation with the default inputs of the calculator class that the mapping's parameter names).
+ * Renders the report view /jsp/xslfo/milchkuhReport.jsp with the request attribute xslFoMode = TRUE into a
+ * buffer, turns that XSL-FO document into a PDF with FOP and sends it as application/pdf.
  */
 public class MilchkuhPdfAction extends Action {
 
@@ -40,8 +41,11 @@ public class MilchkuhPdfAction extends Action {
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
 			HttpServletResponse response) throws Exception {
 		HttpSession session = request.getSession();
-		if (!(session.getAttribute("formBean") instanceof FormBean formBean) || formBean.getRech() == null) {
-			session.setAttribute("formBean", neuesFormBean());
+		if (!(session.getAttribute("formBean") instanceof FormBean)) {
+			// the calculator class of the mapping's parameter, computed by the /milchkuh action
+			FormBean formBean = MilchkuhAction.neuesFormBean();
+			new MilchkuhAction().execute(mapping, formBean, request, response);
+			session.setAttribute("formBean", formBean);
 		}
 		request.setAttribute("xslFoMode", Boolean.TRUE);
 		Puffer puffer = new Puffer(response);
@@ -51,11 +55,6 @@ public class MilchkuhPdfAction extends Action {
 		response.setContentLength(pdf.length);
 		response.getOutputStream().write(pdf);
 		return null;
-	}
-
-	/** A form bean with a fresh dairy calculation, computed as the /milchkuh action does. */
-	protected FormBean neuesFormBean() {
-		return MilchkuhAction.neuesFormBean();
 	}
 
 	private static byte[] erzeugePdf(String xslFo) throws Exception {
