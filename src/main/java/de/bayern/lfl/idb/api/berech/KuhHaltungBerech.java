@@ -112,9 +112,9 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 		double startTm = start.getTrockMassProz() / 100;
 		double vollTm = voll.getTrockMassProz() / 100;
 		double matVerdOm = 87.6 - 0.081 * mat.getRohFaserProKgTm();
-		// as the script: the calf starter's digestibility is written from the calf concentrate's fibre
-		double startVerdOm = 87.6 - 0.081 * krft.getRohFaserProKgTm();
+		double startVerdOm = 87.6 - 0.081 * start.getRohFaserProKgTm();
 		double krftVerdOm = 87.6 - 0.081 * krft.getRohFaserProKgTm();
+		double vollVerdOm = 87.6 - 0.081 * voll.getRohFaserProKgTm();
 		double v = kalbFutterSumVollmilchUsed;
 		double s = kalbFutterKaelbStartUsed;
 		double k = kalbFutterKaelbKrftFutUsed;
@@ -133,8 +133,7 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 				+ startTm * start.getEnergieMjBruttoProKgTm() * s
 				+ krftTm * krft.getEnergieMjBruttoProKgTm() * k
 				+ matTm * mat.getEnergieMjBruttoProKgTm() * m;
-		// as the script: the whole milk term uses the milk replacer's digestibility
-		double sumVerdaulichkeitOm = vollTm * matVerdOm * v + startTm * startVerdOm * s + krftTm * krftVerdOm * k
+		double sumVerdaulichkeitOm = vollTm * vollVerdOm * v + startTm * startVerdOm * s + krftTm * krftVerdOm * k
 				+ matTm * matVerdOm * m;
 		double avgVerdaulichkeitOm = sumVerdaulichkeitOm / sumTm;
 		double stickStoffAufnahme = sumXp / param.getThgUmrechXpZuN();

@@ -58,12 +58,12 @@ class KuhHaltungBerechThgTest {
 		assertEquals(488, rech.getThgKalbAufzBruttoEnergieAusFutter(), EPS);
 		// 488 * 0.043/55.65 = 0.37707 -> Set3 0.377
 		assertEquals(0.377, rech.getThgKalbAufzMethanAusFutter(), EPS);
-		// digestibility: whole milk takes the replacer's 79.5 and the starter the concentrate's 71.4 (as the script):
-		// (.12*79.5*50 + .8*71.4*5 + .8*71.4*5 + 79.5*10) / 24 = 76.8; 24*(1-.768)*(1-1.7/24) = 5.1736 -> Set2 5.17
-		assertEquals(5.17, rech.getThgKalbAufzOrgAusscheidung(), EPS);
-		// Set03 keeps 5.17*0.026197 = 0.13543849; + 0.377 -> Set3 0.512; * 27 = 13.824 -> Set1 13.8
-		assertEquals(0.13543849, rech.getThgKalbAufzOrgAusscheidungCh4(), EPS);
-		assertEquals(13.8, rech.getThgKalbAufzVonKalbCO2(), EPS);
+		// digestibility 87.6-0.081*fibre of each feed: whole milk 87.6, starter 47.1, concentrate 71.4, replacer 79.5:
+		// (.12*87.6*50 + .8*47.1*5 + .8*71.4*5 + 79.5*10) / 24 = 74.775; 24*(1-.74775)*(1-1.7/24) = 5.625 -> Set2 5.63
+		assertEquals(5.63, rech.getThgKalbAufzOrgAusscheidung(), EPS);
+		// Set03 keeps 5.63*0.026197 = 0.14748911; + 0.377 -> Set3 0.524; * 27 = 14.148 -> Set1 14.1
+		assertEquals(0.14748911, rech.getThgKalbAufzOrgAusscheidungCh4(), EPS);
+		assertEquals(14.1, rech.getThgKalbAufzVonKalbCO2(), EPS);
 		// N: 4.9/6.25 - (85-44)*0.01 = 0.374; N2O-N 0.00374 -> 0.004; * 429 = 1.716 -> 1.72
 		assertEquals(0.004, rech.getThgKalbN2OAusWirtsDueng(), EPS);
 		assertEquals(1.72, rech.getThgKalbCO2AusWirtsDuengDirekt(), EPS);
@@ -76,10 +76,10 @@ class KuhHaltungBerechThgTest {
 		// feeds (FM factor = DM %): 10*2.0*1.0 + 5*0.5*0.8 + 5*1.0*0.8 = 20 + 2 + 4 = 26.0 (whole milk not counted)
 		assertEquals(20, rech.getKalbFutterFutUsedProJahr(), EPS);
 		assertEquals(26.0, rech.getThgKalbCO2AusHerstellung(), EPS);
-		// per calf 13.8+1.72+0.72+26.0 = 42.24 -> 42; calves 365/365*(1-0.1) = 0.9; 42*0.9 = 37.8 -> 38
-		assertEquals(42, rech.getThgKaelberAufzuchtJeKalb(), EPS);
+		// per calf 14.1+1.72+0.72+26.0 = 42.54 -> 43; calves 365/365*(1-0.1) = 0.9; 43*0.9 = 38.7 -> 39
+		assertEquals(43, rech.getThgKaelberAufzuchtJeKalb(), EPS);
 		assertEquals(0.9, rech.getKaelberJeKuhUndJahrVerwendet(), EPS);
-		assertEquals(38, rech.getThgKaelberAufzucht(), EPS);
+		assertEquals(39, rech.getThgKaelberAufzucht(), EPS);
 	}
 
 	@Test
@@ -125,12 +125,12 @@ class KuhHaltungBerechThgTest {
 		assertEquals(50, rech.getThgDieselHerstellungCo2Emmi(), EPS);
 		assertEquals(300, rech.getThgDieselCo2Emmi(), EPS);
 		assertEquals(25, rech.getThgMaschinenHerstellungCo2Emmi(), EPS);
-		// T = 500 + 38 + 3258.78592 + 1085.12 + 510 + 300 + 25 = 5716.9 -> 5717
+		// T = 500 + 39 + 3258.78592 + 1085.12 + 510 + 300 + 25 = 5717.9 -> 5718
 		// B = 500 + 26.0*0.9 + 550 + 50 + 510 + 50 + 25 = 1708.4 -> 1708; A = T - B
-		assertEquals(5717, rech.getTreibhausGesamtEmissionen(), EPS);
+		assertEquals(5718, rech.getTreibhausGesamtEmissionen(), EPS);
 		assertEquals(1708, rech.getTreibhausAusBetrMitEinsatzUndZukauf(), EPS);
-		assertEquals(4009, rech.getTreibhausAusTierhaltung(), EPS);
-		// 5717 / 5000 kg = 1.1434 -> 1.14; FPCM 5000*(0.613+0.3104+0.2534) = 5884: 5717/5884 = 0.9716 -> 0.97
+		assertEquals(4010, rech.getTreibhausAusTierhaltung(), EPS);
+		// 5718 / 5000 kg = 1.1436 -> 1.14; FPCM 5000*(0.613+0.3104+0.2534) = 5884: 5718/5884 = 0.9718 -> 0.97
 		assertEquals(1.14, rech.getTreibhausEmiJeMilch(), EPS);
 		assertEquals(0.97, rech.getTreibhausEmiJeMilchFpcm(), EPS);
 	}

@@ -619,7 +619,7 @@ public final class kaelberAufzucht_jsp extends org.apache.jasper.runtime.HttpJsp
                   out.write("\r\n");
                   // Each term weights a VerdOm value by factor and amount. The sum is divided by
                   // sumTm below to give a weighted mean.
-                  out.write("sumVerdaulichkeitOm+=inhaltVollmilchTmFaktor*inhaltMatVerdOm*");
+                  out.write("sumVerdaulichkeitOm+=inhaltVollmilchTmFaktor*inhaltVollmilchVerdOm*");
                   if (_jspx_meth_deckbeitr_005fJsGlobalGet_005f16(_jspx_th_deckbeitr_005fRecompute_005f0, _jspx_page_context))
                     return;
                   out.write("\r\n");
@@ -1757,8 +1757,7 @@ private boolean _jspx_meth_deckbeitr_005fSTextOutput_005f13(JspTag _jspx_th_deck
     }
 
 /**
- * Same steps, reading from the futKompForAufzuchtKaelberkraftfutter object instead of the starter
- * one.
+ * Same steps, reading the starter's fibre.
  */
 private boolean _jspx_meth_deckbeitr_005fSTextOutput_005f14(JspTag _jspx_th_deckbeitr_005fRecompute_005f0, PageContext _jspx_page_context)
         throws Throwable {
@@ -1767,7 +1766,7 @@ private boolean _jspx_meth_deckbeitr_005fSTextOutput_005f14(JspTag _jspx_th_deck
         try {
             _jspx_th_s_textOutput_14.setPageContext(_jspx_page_context);
             _jspx_th_s_textOutput_14.setParent((Tag) _jspx_th_deckbeitr_005fRecompute_005f0);
-            _jspx_th_s_textOutput_14.setProperty("rech.param.futKompForAufzuchtKaelberkraftfutter.rohFaserProKgTm");
+            _jspx_th_s_textOutput_14.setProperty("rech.param.futKompForAufzuchtKaelberstarter.rohFaserProKgTm");
             _jspx_th_s_textOutput_14.doStartTag();
             if (_jspx_th_s_textOutput_14.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
