@@ -3,6 +3,7 @@
 <%@ page import="de.bayern.lfl.idb.api.berech.OekoMilchkuhBerech"%>
 <%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean"%>
 <%@ taglib uri="http://struts.apache.org/tags-html" prefix="html"%>
+<%@ taglib uri="/WEB-INF/deck-beitrag-tags.tld" prefix="deckbeitr"%>
 <bean:define id="formBean" name="formBean" type="de.bayern.lfl.idb.web.beans.FormBean"/>
 <%
 	// Die Seite dient beiden Rechnern: konventionell (/milchkuh) und oekologisch (/oekoMilchkuh)
@@ -25,6 +26,9 @@
 <%-- Betrachtungszeitraum und MwSt-Anzeige: das Seitenskript liest sie, sie gehen unveraendert zurueck --%>
 <html:hidden property="rech.param.betrZeitraum"/>
 <html:hidden property="rech.param.mwstAnzeigeKz"/>
+<%-- der Milchpreis, den milcherloes über getMilchPreis() liest --%>
+<p>Milchpreis (ct/kg, netto): <deckbeitr:TextInput property="rech.param.milchPreis" hasGlobalGetter="true"
+	globalGetterMethod="getMilchPreis" globalChangeAfterOnChange="true"/></p>
 <%
 	// Reihenfolge der Module; jedes liest seinen Platz in rech.modulOffen aus dem Modulzaehler.
 	// vkTierInclude kommt zuletzt, es zaehlt fuer seine Vollkosten-Module selbst weiter.
@@ -46,6 +50,8 @@
 		pageContext.include(module[n], true);
 	}
 %>
+<%-- das Skriptobjekt, das die Eingaben des Wirtschaftsdünger-Moduls rufen --%>
+<script type="text/javascript"><% pageContext.include("/dynjavascript/subpages/widueMilchkuhjs.jsp", true); %></script>
 <p>
 <html:submit value="Neu berechnen"/>&nbsp;
 <a href="<%= request.getContextPath() + aktion %>Pdf.do">Bericht als PDF</a>
