@@ -84,7 +84,9 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 	 * replacement are bought, so no calf is kept).
 	 */
 	protected void berechneThg() {
-		kaelberJeKuhUndJahrVerwendet = 365.0 / param.getZwischenKalbeTage() * (1.0 - param.getKaelberVerluste() / 100.0);
+		// two decimals, as kaelberAufzucht shows it ("%.2f") and the report prints it
+		kaelberJeKuhUndJahrVerwendet = gerundet(
+				365.0 / param.getZwischenKalbeTage() * (1.0 - param.getKaelberVerluste() / 100.0), 2);
 		berechneKaelberAufzucht();
 		berechneThgKuh();
 		// maschinenherstellung: Set1 := Get(dieselVerbrauchL) * treibhausMaschinenZuCo2Herstellung; its

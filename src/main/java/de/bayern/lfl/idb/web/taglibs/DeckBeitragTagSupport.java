@@ -125,7 +125,8 @@ public abstract class DeckBeitragTagSupport extends TagSupport {
 		if (wert instanceof Double || wert instanceof Float) {
 			double d = ((Number) wert).doubleValue();
 			if (Double.isNaN(d) || Double.isInfinite(d)) {
-				return "NaN";
+				// as JavaScript writes them, so that the page script reads the same value back
+				return String.valueOf(d);
 			}
 			return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
 		}
