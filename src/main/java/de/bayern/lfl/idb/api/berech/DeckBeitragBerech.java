@@ -1,5 +1,8 @@
 package de.bayern.lfl.idb.api.berech;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import de.bayern.lfl.idb.api.beans.DeckBeitragParamIn;
 
 /**
@@ -75,15 +78,15 @@ public abstract class DeckBeitragBerech<P extends DeckBeitragParamIn> {
 	}
 
 	/**
-	 * A value as a Set tag of the page script stores it: with that many decimals (Math.round(x * 10^n) / 10^n);
-	 * Infinity and NaN stay as they are.
+	 * A value as a Set tag of the page script stores it with that many decimals: its decimal text rounded half up
+	 * (js/deckbeitrag.js rudisUtilsZahlText, like java.util.Formatter; 23.725 gives 23.73); Infinity and NaN stay
+	 * as they are.
 	 */
 	protected static double runde(double wert, int stellen) {
 		if (Double.isNaN(wert) || Double.isInfinite(wert)) {
 			return wert;
 		}
-		double faktor = Math.pow(10, stellen);
-		return Math.round(wert * faktor) / faktor;
+		return BigDecimal.valueOf(wert).setScale(stellen, RoundingMode.HALF_UP).doubleValue();
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package de.bayern.lfl.idb.api.berech;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 import de.bayern.lfl.idb.api.beans.KuhHaltungParamIn;
 import de.bayern.lfl.idb.api.types.complex.FutterKomponente;
@@ -85,13 +83,13 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 	 */
 	protected void berechneThg() {
 		// two decimals, as kaelberAufzucht shows it ("%.2f") and the report prints it
-		kaelberJeKuhUndJahrVerwendet = gerundet(
+		kaelberJeKuhUndJahrVerwendet = runde(
 				365.0 / param.getZwischenKalbeTage() * (1.0 - param.getKaelberVerluste() / 100.0), 2);
 		berechneKaelberAufzucht();
 		berechneThgKuh();
 		// maschinenherstellung: Set1 := Get(dieselVerbrauchL) * treibhausMaschinenZuCo2Herstellung; its
 		// global getter is the Result element, Set0 of that value
-		thgMaschinenHerstellungCo2Emmi = gerundet(param.getDieselVerbrauchL()
+		thgMaschinenHerstellungCo2Emmi = runde(param.getDieselVerbrauchL()
 				* param.getTreibhausMaschinenZuCo2Herstellung(), 1);
 		berechneThgSummen();
 	}
@@ -146,37 +144,37 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 		double kalbTan = ausscheidungenN * 0.64671241;
 
 		// methane from digestion and from the manure
-		thgKalbAufzBruttoEnergieAusFutter = gerundet(sumMj, 0);
-		thgKalbAufzMethanAusFutter = gerundet(sumMj * param.getThgUmrechKalbMjZuMethan(), 3);
-		thgKalbAufzOrgAusscheidung = gerundet(sumTm * (1 - avgVerdaulichkeitOm / 100.0) * (1 - (sumXa / sumTm)), 2);
+		thgKalbAufzBruttoEnergieAusFutter = runde(sumMj, 0);
+		thgKalbAufzMethanAusFutter = runde(sumMj * param.getThgUmrechKalbMjZuMethan(), 3);
+		thgKalbAufzOrgAusscheidung = runde(sumTm * (1 - avgVerdaulichkeitOm / 100.0) * (1 - (sumXa / sumTm)), 2);
 		thgKalbAufzOrgAusscheidungCh4 = gelesen(thgKalbAufzOrgAusscheidung) * param.getThgUmrechKalbVsZuMethan();
-		thgKalbAufzVonKalbCh4 = gerundet(gelesen(thgKalbAufzOrgAusscheidungCh4) + gelesen(thgKalbAufzMethanAusFutter),
+		thgKalbAufzVonKalbCh4 = runde(gelesen(thgKalbAufzOrgAusscheidungCh4) + gelesen(thgKalbAufzMethanAusFutter),
 				3);
-		thgKalbAufzVonKalbCO2 = gerundet(gelesen(thgKalbAufzVonKalbCh4) * param.getThgUmrechMethanZuCo2(), 1);
+		thgKalbAufzVonKalbCO2 = runde(gelesen(thgKalbAufzVonKalbCh4) * param.getThgUmrechMethanZuCo2(), 1);
 		// direct and indirect N2O of the manure
-		thgKalbN2OAusWirtsDueng = gerundet(ausscheidungenN * param.getThgUmrechRindN2OAusNMist(), 3);
-		thgKalbCO2AusWirtsDuengDirekt = gerundet(gelesen(thgKalbN2OAusWirtsDueng) * param.getTreibhausN2ONzuCO2(), 2);
-		thgKalbNH3AusWirtsDuengStall = gerundet(kalbTan * param.getThgUmrechRindNH3AusMistStall(), 3);
+		thgKalbN2OAusWirtsDueng = runde(ausscheidungenN * param.getThgUmrechRindN2OAusNMist(), 3);
+		thgKalbCO2AusWirtsDuengDirekt = runde(gelesen(thgKalbN2OAusWirtsDueng) * param.getTreibhausN2ONzuCO2(), 2);
+		thgKalbNH3AusWirtsDuengStall = runde(kalbTan * param.getThgUmrechRindNH3AusMistStall(), 3);
 		double stall = gelesen(thgKalbNH3AusWirtsDuengStall);
-		thgKalbNH3AusWirtsDuengLager = gerundet(((kalbTan - stall) - ((kalbTan - stall) * 0.4))
+		thgKalbNH3AusWirtsDuengLager = runde(((kalbTan - stall) - ((kalbTan - stall) * 0.4))
 				* param.getThgUmrechRindNH3AusMistLager(), 3);
-		thgKalbNH3AusWirtsDueng = gerundet(stall + gelesen(thgKalbNH3AusWirtsDuengLager), 3);
-		thgKalbNONAusWirtsDueng = gerundet(gelesen(thgKalbN2OAusWirtsDueng) * param.getThgUmrechKalbEfZuNON(), 3);
-		thgKalbNAusWirtsDueng = gerundet(gelesen(thgKalbNH3AusWirtsDueng) + gelesen(thgKalbNONAusWirtsDueng), 2);
-		thgKalbCO2AusWirtsDuengIndirekt = gerundet(gelesen(thgKalbNAusWirtsDueng) * param.getTreibhausNzuCO2(), 2);
+		thgKalbNH3AusWirtsDueng = runde(stall + gelesen(thgKalbNH3AusWirtsDuengLager), 3);
+		thgKalbNONAusWirtsDueng = runde(gelesen(thgKalbN2OAusWirtsDueng) * param.getThgUmrechKalbEfZuNON(), 3);
+		thgKalbNAusWirtsDueng = runde(gelesen(thgKalbNH3AusWirtsDueng) + gelesen(thgKalbNONAusWirtsDueng), 2);
+		thgKalbCO2AusWirtsDuengIndirekt = runde(gelesen(thgKalbNAusWirtsDueng) * param.getTreibhausNzuCO2(), 2);
 		// production of the feeds (whole milk not counted); the factor per kg FM is the one per kg DM x tm2FmFaktor
-		kalbFutterFutUsedProJahr = gerundet(m + k + s, 1);
-		thgKalbCO2AusHerstellungMat = gerundet(m * (mat.getCo2HerstellungProKgTm() * mat.getTm2FmFaktor()), 1);
-		thgKalbCO2AusHerstellungKaelberkraftfutter = gerundet(
+		kalbFutterFutUsedProJahr = runde(m + k + s, 1);
+		thgKalbCO2AusHerstellungMat = runde(m * (mat.getCo2HerstellungProKgTm() * mat.getTm2FmFaktor()), 1);
+		thgKalbCO2AusHerstellungKaelberkraftfutter = runde(
 				k * (krft.getCo2HerstellungProKgTm() * krft.getTm2FmFaktor()), 1);
-		thgKalbCO2AusHerstellungKaelberstarter = gerundet(
+		thgKalbCO2AusHerstellungKaelberstarter = runde(
 				s * (start.getCo2HerstellungProKgTm() * start.getTm2FmFaktor()), 1);
-		thgKalbCO2AusHerstellung = gerundet(gelesen(thgKalbCO2AusHerstellungMat)
+		thgKalbCO2AusHerstellung = runde(gelesen(thgKalbCO2AusHerstellungMat)
 				+ gelesen(thgKalbCO2AusHerstellungKaelberkraftfutter) + gelesen(thgKalbCO2AusHerstellungKaelberstarter), 1);
 		// totals
-		thgKaelberAufzuchtJeKalb = gerundet(gelesen(thgKalbAufzVonKalbCO2) + gelesen(thgKalbCO2AusWirtsDuengDirekt)
+		thgKaelberAufzuchtJeKalb = runde(gelesen(thgKalbAufzVonKalbCO2) + gelesen(thgKalbCO2AusWirtsDuengDirekt)
 				+ gelesen(thgKalbCO2AusWirtsDuengIndirekt) + gelesen(thgKalbCO2AusHerstellung), 0);
-		thgKaelberAufzucht = gerundet(gelesen(thgKaelberAufzuchtJeKalb) * kaelberJeKuhUndJahrVerwendet, 0);
+		thgKaelberAufzucht = runde(gelesen(thgKaelberAufzuchtJeKalb) * kaelberJeKuhUndJahrVerwendet, 0);
 	}
 
 	/**
@@ -225,33 +223,22 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 	 * Set1; the cow-side terms and kaelberJeKuhUndJahrVerwendet are the server's values.
 	 */
 	private void berechneThgSummen() {
-		double kaelber = gelesen(gerundet(gelesen(thgKaelberAufzucht), 0));
-		double maschinen = gelesen(gerundet(gelesen(thgMaschinenHerstellungCo2Emmi), 0));
+		double kaelber = gelesen(runde(gelesen(thgKaelberAufzucht), 0));
+		double maschinen = gelesen(runde(gelesen(thgMaschinenHerstellungCo2Emmi), 0));
 		// treibhausJeBetrEinh
-		treibhausGesamtEmissionen = gerundet(thgBestandsergaenzung + kaelber + thgKuhFutterEmissionenCo2
+		treibhausGesamtEmissionen = runde(thgBestandsergaenzung + kaelber + thgKuhFutterEmissionenCo2
 				+ thgCo2EmissionenWirtschaftduengerUndEinstreu + thgWasserStromCo2Emmi + thgDieselCo2Emmi + maschinen, 0);
 		// treibhausAusBetrMitEinsatzUndZukauf
-		treibhausAusBetrMitEinsatzUndZukauf = gerundet(thgBestandsergaenzung
+		treibhausAusBetrMitEinsatzUndZukauf = runde(thgBestandsergaenzung
 				+ gelesen(thgKalbCO2AusHerstellung) * kaelberJeKuhUndJahrVerwendet + thgKuhFutterHerstellungCo2
 				+ thgCo2HerstellungsKostenEinstreu + thgWasserStromCo2Emmi + thgDieselHerstellungCo2Emmi + maschinen, 0);
 		double gesamt = gelesen(treibhausGesamtEmissionen);
 		// treibhausAusTierhaltung
-		treibhausAusTierhaltung = gerundet(gesamt - gelesen(treibhausAusBetrMitEinsatzUndZukauf), 0);
+		treibhausAusTierhaltung = runde(gesamt - gelesen(treibhausAusBetrMitEinsatzUndZukauf), 0);
 		// treibhausJeMilchFpcm divides by its own Set0 of the FPCM yield; treibhausJeMilch by the sold milk.
 		// No guard, as in the scripts: 0 kg gives Infinity (NaN when the emissions are 0 too)
-		treibhausEmiJeMilchFpcm = gerundet(gesamt / gelesen(gerundet(getMilchleistungFpcm(), 0)), 2);
-		treibhausEmiJeMilch = gerundet(gesamt / getVerkaufteMilch(), 2);
-	}
-
-	/**
-	 * A value as a Set tag of the page script stores it with that many decimals: its decimal text rounded half up
-	 * (js/deckbeitrag.js rudisUtilsZahlText, like java.util.Formatter); Infinity and NaN stay as they are.
-	 */
-	protected static double gerundet(double wert, int stellen) {
-		if (Double.isNaN(wert) || Double.isInfinite(wert)) {
-			return wert;
-		}
-		return new BigDecimal(Double.toString(wert)).setScale(stellen, RoundingMode.HALF_UP).doubleValue();
+		treibhausEmiJeMilchFpcm = runde(gesamt / gelesen(runde(getMilchleistungFpcm(), 0)), 2);
+		treibhausEmiJeMilch = runde(gesamt / getVerkaufteMilch(), 2);
 	}
 
 	/** A stored value as the page script reads it back (rudisUtilsgetFloat): NaN reads as 0. */

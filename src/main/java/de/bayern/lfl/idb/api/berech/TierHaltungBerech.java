@@ -1,7 +1,5 @@
 package de.bayern.lfl.idb.api.berech;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.List;
 import java.util.Locale;
 
@@ -116,9 +114,9 @@ public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends De
 		for (int i = 0; i < n; i++) {
 			FutterKomponente fk = mittel.get(i);
 			// the script stores the amounts with rudisUtilssetFloat2 (2 decimals) and multiplies the stored ones
-			grobFutMengeProTag[i] = rundeWieSeite(
+			grobFutMengeProTag[i] = runde(
 					param.getGrobFutterAufnahmeProTagTm() * fk.getAnteilProz() / 100.0, 2);
-			grobFutMengeProJahr[i] = rundeWieSeite(grobFutterAufnahmeProJahrTm * fk.getAnteilProz() / 100.0, 2);
+			grobFutMengeProJahr[i] = runde(grobFutterAufnahmeProJahrTm * fk.getAnteilProz() / 100.0, 2);
 			grobFutPreisUsed[i] = fk.getVollkostProDtTmForBetrZeitraum(kz) * mwstFaktor;
 			grobFutMarktPreisUsed[i] = fk.getMarktpreisProDtTmForBetrZeitraum(kz) * mwstFaktor;
 			grobFutZinsansatzUsed[i] = fk.getZinsansaetzeProDtTmForBetrZeitraum(kz) * mwstFaktor;
@@ -224,43 +222,25 @@ public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends De
 	protected void berechneWirtschaftsduenger() {
 		double stall = (TAGE_JAHR - param.getWeideTage()) / TAGE_JAHR;
 		double weide = param.getWeideTage() / TAGE_JAHR;
-		widueGuelleAnfallGuelle = runde2(param.getWidueGuelleJahr() * stall);
-		widueEinstreuBedarfGuelle = runde2(param.getWidueEinstreuGuelleJahr() * stall);
-		widueGuelleAnfallWeide = runde2(param.getWidueGuelleJahr() * weide);
-		widueMistAnfallTiefstreumist = runde2(param.getWidueMistTiefstreuJahr() * stall);
-		widueEinstreuBedarfTiefstreumist = runde2(param.getWidueEinstreuTiefstreuJahr() * stall);
-		widueMistAnfallFestmistJauche = runde2(param.getWidueMistFestmistJahr() * stall);
-		widueJaucheAnfallFestmistJauche = runde2(param.getWidueJaucheFestmistJahr() * stall);
-		widueEinstreuBedarfFestmistJauche = runde2(param.getWidueEinstreuFestmistJahr() * stall);
+		// two decimals: the manure pages write the amounts without a format, the value is computed from them as shown
+		widueGuelleAnfallGuelle = runde(param.getWidueGuelleJahr() * stall, 2);
+		widueEinstreuBedarfGuelle = runde(param.getWidueEinstreuGuelleJahr() * stall, 2);
+		widueGuelleAnfallWeide = runde(param.getWidueGuelleJahr() * weide, 2);
+		widueMistAnfallTiefstreumist = runde(param.getWidueMistTiefstreuJahr() * stall, 2);
+		widueEinstreuBedarfTiefstreumist = runde(param.getWidueEinstreuTiefstreuJahr() * stall, 2);
+		widueMistAnfallFestmistJauche = runde(param.getWidueMistFestmistJahr() * stall, 2);
+		widueJaucheAnfallFestmistJauche = runde(param.getWidueJaucheFestmistJahr() * stall, 2);
+		widueEinstreuBedarfFestmistJauche = runde(param.getWidueEinstreuFestmistJahr() * stall, 2);
 
-		widueWeideNaehrAnfallN = runde2(param.getWidueWeideAnfall() * param.getWidueWeideGehaltN());
-		widueWeideNaehrAnfallP2O5 = runde2(param.getWidueWeideAnfall() * param.getWidueWeideGehaltP2O5());
-		widueWeideNaehrAnfallK2O = runde2(param.getWidueWeideAnfall() * param.getWidueWeideGehaltK2O());
-		widueWeideNaehrwert = runde2(widueWeideNaehrAnfallN * param.getWidueWeideNutzbarN() / 100.0
+		widueWeideNaehrAnfallN = runde(param.getWidueWeideAnfall() * param.getWidueWeideGehaltN(), 2);
+		widueWeideNaehrAnfallP2O5 = runde(param.getWidueWeideAnfall() * param.getWidueWeideGehaltP2O5(), 2);
+		widueWeideNaehrAnfallK2O = runde(param.getWidueWeideAnfall() * param.getWidueWeideGehaltK2O(), 2);
+		widueWeideNaehrwert = runde(widueWeideNaehrAnfallN * param.getWidueWeideNutzbarN() / 100.0
 				* param.getNaehrstoffPreiseNForCurBetrZeitraumConsiderMwst()
 				+ widueWeideNaehrAnfallP2O5 * param.getWidueWeideNutzbarP2O5() / 100.0
 						* param.getNaehrstoffPreiseP2O5ForCurBetrZeitraumConsiderMwst()
 				+ widueWeideNaehrAnfallK2O * param.getWidueWeideNutzbarK2O() / 100.0
-						* param.getNaehrstoffPreiseK2OForCurBetrZeitraumConsiderMwst());
-	}
-
-	/**
-	 * Rounded to two decimals: the manure pages write the amounts (and the report the value) without a format,
-	 * and the value is computed from the amounts as shown.
-	 */
-	private static double runde2(double wert) {
-		return rundeWieSeite(wert, 2);
-	}
-
-	/**
-	 * Rounded as the page runtime stores a value set with n decimals: half away from zero on the shortest
-	 * decimal text of the number (23.725 gives 23.73).
-	 */
-	private static double rundeWieSeite(double wert, int stellen) {
-		if (Double.isNaN(wert) || Double.isInfinite(wert)) {
-			return wert;
-		}
-		return BigDecimal.valueOf(wert).setScale(stellen, RoundingMode.HALF_UP).doubleValue();
+						* param.getNaehrstoffPreiseK2OForCurBetrZeitraumConsiderMwst(), 2);
 	}
 
 	/** German number with two decimals, no grouping (as the tag library shows numbers). */
