@@ -1344,7 +1344,7 @@ public final class treibhausJeMilchFpcm_jsp extends HttpJspBase
       int _jspx_eval_deckbeitr_TableCell_3 = _jspx_th_deckbeitr_TableCell_3.doStartTag();
       if (_jspx_eval_deckbeitr_TableCell_3 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-          out.write("Fett- und eiweißkorrigierte Milchleistung mit 4% Fett und 3,3% Eiweiß (FPCM)\r\n");
+          out.write("Energiekorrigierte Milchleistung mit 4% Fett und 3,4% Eiweiß (ECM)\r\n");
           if (_jspx_meth_deckbeitr_BubbleHelp_1(_jspx_th_deckbeitr_TableCell_3, _jspx_page_context))
             return true;
           out.write('\r');
