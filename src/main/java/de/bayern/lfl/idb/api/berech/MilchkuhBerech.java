@@ -103,14 +103,16 @@ public class MilchkuhBerech<P extends MilchkuhParamIn> extends KuhHaltungBerech<
 
 	/**
 	 * Working capital (weiterFaktoransprMilch): on average half of the yearly variable costs is tied up, net of
-	 * VAT: herd replacement, temporary staff and the other direct costs; with roughage also half its cost.
+	 * VAT: herd replacement, temporary staff and the other direct costs; with roughage also half its cost (net:
+	 * grundFutterKostenGesamt is shown with VAT when brutto, so the VAT is taken off again).
 	 */
 	protected void berechneUmlaufKapital() {
 		double bestandErgaenzNetto = (param.getJungKuhPreis() + param.getJungKuhMarktGeb())
 				* param.getAltKuhAbgangsquote() / 100.0;
 		umlaufKapital = runde(0.5 * (bestandErgaenzNetto + getArbeitLohnkostenTempFremd()
 				+ param.getUebrigeDirektKosten()), 2);
-		umlaufKapitalMitGrundfutter = runde(umlaufKapital + 0.5 * getGrundFutterKostenGesamt(), 2);
+		umlaufKapitalMitGrundfutter = runde(umlaufKapital
+				+ 0.5 * getGrundFutterKostenGesamt() / param.geldAnzeige(1.0, param.getGrundFutMwst()), 2);
 	}
 
 	public double getVerkaufteMilch() {

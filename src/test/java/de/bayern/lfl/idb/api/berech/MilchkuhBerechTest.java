@@ -101,7 +101,9 @@ class MilchkuhBerechTest {
 
 		// 0.5 × (2600 × 0.30 + 10 × 20 + 1200)
 		assertEquals(1090.0, rech.getUmlaufKapital(), EPS);
-		assertEquals(1090.0 + 0.5 * rech.getGrundFutterKostenGesamt(), rech.getUmlaufKapitalMitGrundfutter(), 0.005);
+		// + half the default roughage net (shown brutto here): 13 kg TM × 365 / 100 = 47.45 dt TM, shares 50/40/5/5 %
+		// = 23.73/18.98/2.37/2.37 dt × 17.5/14/24/11 €/dt TM = 763.945 €; 1090 + 381.9725 -> 1471.97
+		assertEquals(1471.97, rech.getUmlaufKapitalMitGrundfutter(), EPS);
 	}
 
 	@Test
