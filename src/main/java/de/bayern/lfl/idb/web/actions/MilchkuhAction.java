@@ -7,6 +7,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.RequestUtils;
 
 import de.bayern.lfl.idb.api.berech.DeckBeitragBerech;
 import de.bayern.lfl.idb.web.beans.FormBean;
@@ -14,7 +15,7 @@ import de.bayern.lfl.idb.web.beans.FormBean;
 /**
  * /milchkuh and /oekoMilchkuh: the mapping's parameter names the calculator class. Struts has filled the
  * session's formBean from the request; if the form holds a calculator of another kind, it gets a new one
- * (with default inputs). The calculator computes, the module counter starts at 0 and the dairy page
+ * (default inputs, then the request's). The calculator computes, the module counter starts at 0 and the dairy page
  * (forward "erfolg") shows the result.
  */
 public class MilchkuhAction extends Action {
@@ -27,6 +28,7 @@ public class MilchkuhAction extends Action {
 		if (!formBean.getRech().getClass().getName().equals(rechnerKlasse)) {
 			formBean.setzeRech((DeckBeitragBerech<?>) Class.forName(rechnerKlasse).getDeclaredConstructor()
 					.newInstance());
+			RequestUtils.populate(formBean, request);
 		}
 		formBean.getRech().berechne();
 		formBean.setModuleZaehler(0);

@@ -73,8 +73,11 @@ class MilchkuhActionTest {
 	void rechnerAndererArtWirdErsetztUndBerechnet() throws Exception {
 		FormBean formBean = new FormBean();
 		formBean.setModuleZaehler(7);
-		ActionForward weiter = new MilchkuhAction().execute(mapping(OekoMilchkuhBerech.class), formBean, null, null);
+		// the request's inputs reach the new calculator, not only the replaced one
+		ActionForward weiter = new MilchkuhAction().execute(mapping(OekoMilchkuhBerech.class), formBean,
+				anfrage(Map.of("rech.modulOffen[3]", "true")), null);
 		assertEquals(OekoMilchkuhBerech.class, formBean.getRech().getClass());
+		assertTrue(formBean.getRech().getModulOffen()[3]);
 		assertEquals(Integer.valueOf(90), formBean.getRech().getParam().getVerfahrensId());
 		assertTrue(((MilchkuhBerech<?>) formBean.getRech()).getMilchErloes() > 0);
 		assertEquals(0, formBean.getModuleZaehler());
