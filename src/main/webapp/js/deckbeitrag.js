@@ -204,6 +204,30 @@ function isGeldAnzeigeBrutto()
 	return feld != null && feld.value == "1";
 }
 
+// Der Betrachtungszeitraum im Auswahlfeld feld wurde gewechselt: die angemeldeten Module setzen
+// ihre Werte des neuen Zeitraums, die Seite rechnet nach, und der Server rechnet die übrigen Werte
+function rudisUtilsZeitraumGeaendert(feld)
+{
+	for (var i = 0; i < rudisUtilsTimeListener.length; i++)
+	{
+		rudisUtilsTimeListener[i].timeListen();
+	}
+	globalChange();
+	feld.form.submit();
+}
+
+// Die MwSt-Anzeige im Auswahlfeld feld wurde gewechselt: die angemeldeten Module rechnen ihre
+// Preise um, die Seite rechnet nach, und der Server rechnet die übrigen Werte
+function rudisUtilsMwstAnzeigeGeaendert(feld)
+{
+	for (var i = 0; i < rudisUtilsMwstListener.length; i++)
+	{
+		rudisUtilsMwstListener[i].horchDieMwstAnzeigeHatSichGeaendert();
+	}
+	globalChange();
+	feld.form.submit();
+}
+
 // Den Preis im Element id auf die aktuelle Darstellung (brutto/netto) mit mwst Prozent umrechnen
 function updatePreisToNewMwstDarstellung(id, mwst)
 {

@@ -23,9 +23,14 @@
 <body>
 <h1><%= oeko ? "Ökologische Milchkuhhaltung" : "Milchkuhhaltung" %></h1>
 <html:form action="<%= aktion %>">
-<%-- Betrachtungszeitraum und MwSt-Anzeige: das Seitenskript liest sie, sie gehen unveraendert zurueck --%>
-<html:hidden property="rech.param.betrZeitraum"/>
-<html:hidden property="rech.param.mwstAnzeigeKz"/>
+<%-- Betrachtungszeitraum und MwSt-Anzeige: die Seitenskripte lesen sie, ein Wechsel rechnet die Seite neu --%>
+<p>Betrachtungszeitraum: <html:select property="rech.param.betrZeitraum" onchange="rudisUtilsZeitraumGeaendert(this);">
+	<html:options property="rech.param.betrZeitraumMoeglichKz" labelProperty="rech.param.betrZeitraumMoeglichText"/>
+</html:select>&nbsp;
+Geldbeträge: <html:select property="rech.param.mwstAnzeigeKz" onchange="rudisUtilsMwstAnzeigeGeaendert(this);">
+	<html:option value="2">netto</html:option>
+	<html:option value="1">brutto</html:option>
+</html:select></p>
 <%-- der Milchpreis, den milcherloes über getMilchPreis() liest --%>
 <p>Milchpreis (ct/kg, netto): <deckbeitr:TextInput property="rech.param.milchPreis" hasGlobalGetter="true"
 	globalGetterMethod="getMilchPreis" globalChangeAfterOnChange="true"/></p>

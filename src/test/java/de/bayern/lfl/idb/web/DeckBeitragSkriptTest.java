@@ -2,6 +2,7 @@ package de.bayern.lfl.idb.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,8 @@ import org.mozilla.javascript.Scriptable;
 
 /**
  * The dairy page's scripts on the runtime /js/deckbeitrag.js, run by Rhino on a small DOM of the served page:
- * they load without error, a changed input gives the values the server computes for it, plus/minus open and
- * close a module.
+ * they load without error, a changed input gives the values the server computes for it, choosing the period or
+ * the VAT display shows the server's values for it, plus/minus open and close a module.
  */
 class DeckBeitragSkriptTest {
 
@@ -82,6 +83,27 @@ class DeckBeitragSkriptTest {
 	}
 
 	@Test
+	void zeitraumWahlZeigtDieWerteDesZeitraums() throws Exception {
+		Map<String, String> seite = waehle("rech.param.betrZeitraum", "1").anzeige();
+		// the wage input's period listener set the wage of 2022/23 before the form was sent
+		assertEquals("15.00", dom.getElementById("arbeitTierarbeitsStundenlohnTempFremd").getValue());
+		assertEquals(List.of("15", "75", "16,00", "1.5"), List.of(seite.get("arbeitTierarbeitsStundenlohnTempFremd"),
+				seite.get("arbeitTierarbeitLohnkostenTempFremd"), seite.get("vkMilchkuhGrobFuttermarktPreisProDtTmUsed1"),
+				seite.get("tierWirtsDuengnaehrstoffPreiseNForCurBetrZeitraumWeide")));
+	}
+
+	@Test
+	void mwstWahlZeigtBrutto() throws Exception {
+		SkriptDom seite = waehle("rech.param.mwstAnzeigeKz", "1");
+		// the roughage module's VAT listener converted its prices before the form was sent
+		assertEquals("18,73", dom.getElementById("vkMilchkuhGrobFuttermarktPreisProDtTmUsed1").getTextContent());
+		assertEquals(List.of("3958,40", "18,73"), List.of(seite.anzeige().get("milcherloesResult"),
+				seite.anzeige().get("vkMilchkuhGrobFuttermarktPreisProDtTmUsed1")));
+		assertTrue(seite.getElementById("milcherloesSektionsUeberschrift").getTextContent()
+				.contains("(brutto inkl. 7,8 % MwSt.)"));
+	}
+
+	@Test
 	void plusUndMinusZeigenUndVerbergenDetails() {
 		klick("zeigeDetails('arbeitTier')");
 		assertEquals(List.of("block", "none", "inline", "true"), zustand("arbeitTier"));
@@ -91,10 +113,23 @@ class DeckBeitragSkriptTest {
 
 	/** Types the value into the input and runs its onchange code with this = the input. */
 	private void aendere(String id, String wert) {
-		SkriptDom.Element feld = dom.getElementById(id);
+		aendere(dom.getElementById(id), wert);
+	}
+
+	private void aendere(SkriptDom.Element feld, String wert) {
 		feld.setValue(wert);
-		cx.compileFunction(scope, "function(){" + feld.getAttribute("onchange") + "\n}", id + ".onchange", 1, null)
+		cx.compileFunction(scope, "function(){" + feld.getAttribute("onchange") + "\n}", "onchange", 1, null)
 				.call(cx, scope, (Scriptable) Context.javaToJS(feld, scope), new Object[0]);
+	}
+
+	/** Chooses the value in the select field name; its onchange must send the form: the page the server answers. */
+	private SkriptDom waehle(String name, String wert) throws Exception {
+		SkriptDom.Element feld = dom.getElementsByName(name)[0];
+		aendere(feld, wert);
+		assertTrue(feld.getForm().abgeschickt);
+		SkriptDom seite = new SkriptDom(web.post("/milchkuh.do", dom.formular()));
+		assertEquals(200, web.status);
+		return seite;
 	}
 
 	/** Follows the page's link href="javascript:code". */

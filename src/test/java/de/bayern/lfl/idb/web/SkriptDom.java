@@ -50,6 +50,12 @@ public class SkriptDom {
 				skripte.add(new Skript(a.get("src"), m.group(2), elemente.size()));
 			} else if (m.group(4) != null && m.group(3).isEmpty()) {
 				Element e = new Element(m.group(4).toLowerCase(), attribute(m.group(5)));
+				e.form = offen.stream().filter(o -> o.tag.equals("form")).findFirst().orElse(null);
+				Element auswahl = offen.peek();
+				if (e.tag.equals("option") && auswahl.tag.equals("select")
+						&& (auswahl.value.isEmpty() || e.attribute.containsKey("selected"))) {
+					auswahl.value = e.attribute.get("value");
+				}
 				offen.peek().kinder.add(e);
 				elemente.add(e);
 				if (!LEER.contains(e.tag) && !m.group(5).endsWith("/")) {
@@ -113,11 +119,12 @@ public class SkriptDom {
 		return werte;
 	}
 
-	/** The form's fields as the browser sends them (of repeated names the first). */
+	/** The form's fields as the browser sends them (of repeated names the first; a select's chosen option). */
 	Map<String, String> formular() {
 		Map<String, String> felder = new LinkedHashMap<>();
 		for (Element e : elemente) {
-			if (e.tag.equals("input") && e.attribute.containsKey("name") && (!e.auswahl() || e.checked)) {
+			if ((e.tag.equals("input") || e.tag.equals("select")) && e.attribute.containsKey("name")
+					&& (!e.auswahl() || e.checked)) {
 				felder.putIfAbsent(e.attribute.get("name"), e.value);
 			}
 		}
@@ -139,6 +146,11 @@ public class SkriptDom {
 
 		private final boolean checked;
 
+		/** The form the element stands in (null outside one), and whether the page's script sent it. */
+		Element form;
+
+		boolean abgeschickt;
+
 		Element(String tag, Map<String, String> attribute) {
 			this.tag = tag;
 			this.attribute = new LinkedHashMap<>(attribute);
@@ -149,7 +161,7 @@ public class SkriptDom {
 		}
 
 		boolean auswahl() {
-			return Set.of("radio", "checkbox").contains(attribute.get("type"));
+			return Set.of("radio", "checkbox").contains(attribute.getOrDefault("type", ""));
 		}
 
 		public String getTagName() { return tag.toUpperCase(); }
@@ -161,6 +173,10 @@ public class SkriptDom {
 		public void setValue(String value) { this.value = value; }
 
 		public boolean isChecked() { return checked; }
+
+		public Element getForm() { return form; }
+
+		public void submit() { abgeschickt = true; }
 
 		public String getAttribute(String name) { return attribute.get(name); }
 

@@ -83,6 +83,11 @@ public class DeckBeitragParamIn {
 		return BETR_ZEITRAUM_KZ.length - 1;
 	}
 
+	/** The texts of getBetrZeitraumMoeglichKz(), in the same order. */
+	public String[] getBetrZeitraumMoeglichText() {
+		return BETR_ZEITRAUM_TEXT.clone();
+	}
+
 	public String getBetrZeitraumText() {
 		return BETR_ZEITRAUM_TEXT[getBetrZeitraumIdx()];
 	}
