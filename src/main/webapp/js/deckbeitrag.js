@@ -204,25 +204,14 @@ function isGeldAnzeigeBrutto()
 	return feld != null && feld.value == "1";
 }
 
-// Der Betrachtungszeitraum im Auswahlfeld feld wurde gewechselt: die angemeldeten Module setzen
-// ihre Werte des neuen Zeitraums, die Seite rechnet nach, und der Server rechnet die übrigen Werte
-function rudisUtilsZeitraumGeaendert(feld)
+// Der Betrachtungszeitraum oder die MwSt-Anzeige im Auswahlfeld feld wurde gewechselt: jedes dafür
+// angemeldete Modul (listener) passt mit seiner Methode methode seine Werte an, die Seite rechnet
+// nach, und der Server rechnet die übrigen Werte
+function rudisUtilsEinstellungGeaendert(feld, listener, methode)
 {
-	for (var i = 0; i < rudisUtilsTimeListener.length; i++)
+	for (var i = 0; i < listener.length; i++)
 	{
-		rudisUtilsTimeListener[i].timeListen();
-	}
-	globalChange();
-	feld.form.submit();
-}
-
-// Die MwSt-Anzeige im Auswahlfeld feld wurde gewechselt: die angemeldeten Module rechnen ihre
-// Preise um, die Seite rechnet nach, und der Server rechnet die übrigen Werte
-function rudisUtilsMwstAnzeigeGeaendert(feld)
-{
-	for (var i = 0; i < rudisUtilsMwstListener.length; i++)
-	{
-		rudisUtilsMwstListener[i].horchDieMwstAnzeigeHatSichGeaendert();
+		listener[i][methode]();
 	}
 	globalChange();
 	feld.form.submit();

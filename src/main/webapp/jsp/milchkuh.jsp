@@ -24,10 +24,10 @@
 <h1><%= oeko ? "Ökologische Milchkuhhaltung" : "Milchkuhhaltung" %></h1>
 <html:form action="<%= aktion %>">
 <%-- Betrachtungszeitraum und MwSt-Anzeige: die Seitenskripte lesen sie, ein Wechsel rechnet die Seite neu --%>
-<p>Betrachtungszeitraum: <html:select property="rech.param.betrZeitraum" onchange="rudisUtilsZeitraumGeaendert(this);">
+<p>Betrachtungszeitraum: <html:select property="rech.param.betrZeitraum" onchange="rudisUtilsEinstellungGeaendert(this, rudisUtilsTimeListener, 'timeListen');">
 	<html:options property="rech.param.betrZeitraumMoeglichKz" labelProperty="rech.param.betrZeitraumMoeglichText"/>
 </html:select>&nbsp;
-Geldbeträge: <html:select property="rech.param.mwstAnzeigeKz" onchange="rudisUtilsMwstAnzeigeGeaendert(this);">
+Geldbeträge: <html:select property="rech.param.mwstAnzeigeKz" onchange="rudisUtilsEinstellungGeaendert(this, rudisUtilsMwstListener, 'horchDieMwstAnzeigeHatSichGeaendert');">
 	<html:option value="2">netto</html:option>
 	<html:option value="1">brutto</html:option>
 </html:select></p>
