@@ -3,6 +3,7 @@ package de.bayern.lfl.idb.web.taglibs;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
+import java.util.IllegalFormatConversionException;
 import java.util.Locale;
 
 import jakarta.servlet.jsp.JspException;
@@ -115,9 +116,19 @@ public abstract class DeckBeitragTagSupport extends TagSupport {
 			wert = ((Number) wert).doubleValue() * Double.parseDouble(faktor);
 		}
 		if (format != null) {
-			return String.format(ANZEIGE_LOCALE, format, wert);
+			return wert instanceof Number ? formatiere(ANZEIGE_LOCALE, format, (Number) wert)
+					: String.format(ANZEIGE_LOCALE, format, wert);
 		}
 		return wert instanceof Number ? jsZahl(wert).replace('.', ',') : wert.toString();
+	}
+
+	/** Zahl nach format; Ganzzahlen werden bei Gleitkomma-Format als double geschrieben. */
+	static String formatiere(Locale locale, String format, Number wert) {
+		try {
+			return String.format(locale, format, wert);
+		} catch (IllegalFormatConversionException e) {
+			return String.format(locale, format, wert.doubleValue());
+		}
 	}
 
 	/** Wert als Text für Skript und Eingabefelder: Zahlen mit Dezimalpunkt ohne Exponent. */

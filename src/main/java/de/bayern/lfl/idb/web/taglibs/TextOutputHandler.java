@@ -1,6 +1,5 @@
 package de.bayern.lfl.idb.web.taglibs;
 
-import java.util.IllegalFormatConversionException;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -96,7 +95,7 @@ public class TextOutputHandler extends DeckBeitragTagSupport {
 			wert = ((Number) wert).doubleValue() * Double.parseDouble(faktor);
 		}
 		if (istWahr(isSimpleWrite)) {
-			schreibe(format == null ? jsZahl(wert) : formatiereRoh(format, (Number) wert));
+			schreibe(format == null ? jsZahl(wert) : formatiere(Locale.ROOT, format, (Number) wert));
 			return SKIP_BODY;
 		}
 		String id = elementId(styleId == null ? letztesSegment(property) : styleId);
@@ -116,15 +115,6 @@ public class TextOutputHandler extends DeckBeitragTagSupport {
 		}
 		schreibe(sb.toString());
 		return SKIP_BODY;
-	}
-
-	/** Wert nach format mit Dezimalpunkt; Ganzzahlen werden bei Gleitkomma-Format als double geschrieben. */
-	private static String formatiereRoh(String format, Number wert) {
-		try {
-			return String.format(Locale.ROOT, format, wert);
-		} catch (IllegalFormatConversionException e) {
-			return String.format(Locale.ROOT, format, wert.doubleValue());
-		}
 	}
 
 	/** Anzahl Nachkommastellen aus "%.Nf", sonst 2. */
