@@ -5,6 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
 import java.util.IllegalFormatConversionException;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.tagext.TagSupport;
@@ -181,7 +183,7 @@ public abstract class DeckBeitragTagSupport extends TagSupport {
 		return sb.toString();
 	}
 
-	private static final java.util.regex.Pattern AUSZEICHNUNG = java.util.regex.Pattern.compile(
+	private static final Pattern AUSZEICHNUNG = Pattern.compile(
 			"<deckbeitr:Sub>|</deckbeitr:Sub>|<deckbeitr:Unit unit=['\"]([A-Za-z0-9]+)['\"]\\s*/>");
 
 	/**
@@ -191,7 +193,7 @@ public abstract class DeckBeitragTagSupport extends TagSupport {
 	 */
 	static String auszeichnung(String text, boolean fo) {
 		StringBuilder sb = new StringBuilder();
-		java.util.regex.Matcher m = AUSZEICHNUNG.matcher(text);
+		Matcher m = AUSZEICHNUNG.matcher(text);
 		int pos = 0;
 		while (m.find()) {
 			sb.append(xml(text.substring(pos, m.start())));
