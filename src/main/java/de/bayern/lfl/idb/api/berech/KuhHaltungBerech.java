@@ -84,7 +84,7 @@ public abstract class KuhHaltungBerech<P extends KuhHaltungParamIn> extends Tier
 	protected void berechneThg() {
 		// two decimals, as kaelberAufzucht shows it ("%.2f") and the report prints it
 		kaelberJeKuhUndJahrVerwendet = runde(
-				365.0 / param.getZwischenKalbeTage() * (1.0 - param.getKaelberVerluste() / 100.0), 2);
+				TAGE_JAHR / param.getZwischenKalbeTage() * (1.0 - param.getKaelberVerluste() / 100.0), 2);
 		berechneKaelberAufzucht();
 		berechneThgKuh();
 		// maschinenherstellung: Set1 := Get(dieselVerbrauchL) * treibhausMaschinenZuCo2Herstellung; its

@@ -14,7 +14,7 @@ import de.bayern.lfl.idb.api.types.complex.FutterKomponente;
  */
 public abstract class TierHaltungBerech<P extends TierHaltungParamIn> extends DeckBeitragBerech<P> {
 
-	private static final double TAGE_JAHR = 365.0;
+	protected static final double TAGE_JAHR = 365.0;
 
 	// roughage, per component in the order of param.grobFutMittel
 	private double grobFutterAufnahmeProJahrTm;
